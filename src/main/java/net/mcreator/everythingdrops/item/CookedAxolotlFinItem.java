@@ -1,0 +1,17 @@
+package net.mcreator.everythingdrops.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Cooked counterpart of AxolotlFinItem: same builder chain, with 7 and 0.8f in place of 3 and
+ * 0.2f.
+ */
+public class CookedAxolotlFinItem extends Item {
+	public CookedAxolotlFinItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}

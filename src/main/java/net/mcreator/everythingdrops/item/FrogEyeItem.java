@@ -1,0 +1,31 @@
+package net.mcreator.everythingdrops.item;
+
+import net.mcreator.everythingdrops.procedures.FrogEyeEffectsProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FrogEyeItem extends Item {
+	public FrogEyeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+
+	/**
+	 * Super handles the stack first and its result is returned unchanged. The procedure runs
+	 * afterwards, so it sees the entity as super left it.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FrogEyeEffectsProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.everythingdrops.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Raw counterpart of CookedHorseMeatItem: this builder gets 3 and 0.2f, the cooked one 8 and 1f.
+ */
+public class RawHorseMeatItem extends Item {
+	public RawHorseMeatItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.2f).m_38757_().m_38767_()));
+	}
+}
