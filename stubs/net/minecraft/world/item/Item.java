@@ -28,7 +28,7 @@ public class Item {
 		return stack;
 	}
 
-	/** Stack size and rarity only matter to the game's own screens; the stand-in keeps the tab and food. */
+	/** The stand-in keeps the tab and food; stack size and rarity are taken and not used. */
 	public static class Properties {
 		private CreativeModeTab tab;
 		private FoodProperties food;
