@@ -1,18 +1,5 @@
-// Stand-in for Minecraft's Entity: something in the world, at x, y, z.
+// Stand-in for Minecraft's Entity: something in the world.
 package net.minecraft.world.entity;
 
 public class Entity {
-	protected double x, y, z;
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 }

@@ -25,9 +25,6 @@ public class MonstrousStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MonstrousStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced outright by the new stack. Otherwise the original is
 		// returned and the new stack only goes to a Player; other entities get nothing.
