@@ -30,8 +30,9 @@ class EverythingDropsModTest {
 	}
 
 	static List<String> modIds(IForgeRegistry<?> registry) {
-		return registry.getEntries().stream().map(Map.Entry::getKey).filter(id -> id.startsWith("everything_drops:"))
-				.map(id -> id.substring(17)).toList();
+		String prefix = "everything_drops:";
+		return registry.getEntries().stream().map(Map.Entry::getKey).filter(id -> id.startsWith(prefix))
+				.map(id -> id.substring(prefix.length())).toList();
 	}
 
 	static ItemStack eat(RegistryObject<Item> item, int count, LivingEntity eater) {
